@@ -20,8 +20,8 @@ public class DlgTwoBtn extends LinearLayout{
         super.onFinishInflate();
         // Children exist only once inflation finishes. The layout must hold TextViews with these
         // ids, or the cast fails.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
     
     /**
